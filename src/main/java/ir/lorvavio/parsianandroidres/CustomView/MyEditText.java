@@ -1,0 +1,104 @@
+package ir.lorvavio.parsianandroidres.CustomView;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import java.math.BigDecimal;
+
+public class MyEditText extends AppCompatEditText {
+
+    public MyEditText(Context context) {
+        super(context);
+        setFont();
+    }
+
+    public MyEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        if (!isInEditMode()) {
+            setFont();
+        }
+    }
+
+    public MyEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setFont();
+    }
+
+    private void setFont() {
+        setTextColor(getResources().getColor(android.R.color.black));
+    }
+
+    /**
+     * Empty text gives 0. Commas are removed before parsing, so "1,234" returns 1234. Any other
+     * non-numeric text makes parseDouble throw.
+     */
+    public double getTextValue() {
+        String s = getText().toString();
+        if (s.length() < 1)
+            return 0;
+        else
+            return Double.parseDouble(s.replace(",", ""));
+    }
+
+    public String getTextValueString() {
+        String s = getText().toString();
+        if (s.length() < 1)
+            return "0";
+        else
+            return s.replace(",", "");
+    }
+
+    /**
+     * Zero or negative values clear the field. Positive values are shown in plain notation with a
+     * comma every three digits.
+     */
+    public void setTextValue(double value) {
+        if (value > 0) {
+            try {
+                // BigDecimal(double) keeps the exact binary value, so a fractional input can
+                // produce a long digit string.
+                BigDecimal formatter = new BigDecimal(value);
+                String s = DigitsSplitter(formatter.toPlainString(), ',');
+                this.setText(s);
+                // Puts the caret after the newly formatted text.
+                this.setSelection(this.getText().length());
+            } catch (NumberFormatException nfe) {
+                nfe.printStackTrace();
+            }
+        } else {
+            this.setText("");
+        }
+
+    }
+
+    /**
+     * Strips existing separators, then regroups from the right, e.g. "1234567" -> "1,234,567".
+     * Empty input returns "".
+     */
+    private String DigitsSplitter(String s, char ch) {
+        String ret = "", s1;
+        char[] s2;
+        int j = 0;
+
+        s1 = s.replace(String.valueOf(ch), "");
+        if (s1.length() > 0) {
+            s2 = s1.toCharArray();
+
+            for (int i = s1.length(); i >= 1; i--) {
+                ret = s2[i - 1] + ret;
+                j++;
+                if (j == 3) {
+                    // Prevents a leading separator, so "123456" becomes "123,456".
+                    if (i > 1) {
+                        ret = ch + ret;
+                    }
+                    j = 0;
+                }
+            }
+            return ret;
+        }
+        return "";
+    }
+}
