@@ -63,7 +63,7 @@ public class FileHelper {
     }
 
 
-    private void checkStorageAndCreateFolder() {
+    public void checkStorageAndCreateFolder() {
 
 
         if (ContextCompat.checkSelfPermission(vContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)

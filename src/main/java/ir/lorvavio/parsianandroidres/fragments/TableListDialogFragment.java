@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.lorvavio.parsianandroidres.AppSettings;
-import ir.lorvavio.parsianandroidres.Binder.TablesRecyBinder;
+import ir.lorvavio.parsianandroidres.Binder.TablesListRecyBinder;
 import ir.lorvavio.parsianandroidres.Global.GlobalUtils;
 import ir.lorvavio.parsianandroidres.Global.ItemClickSupport;
 import ir.lorvavio.parsianandroidres.R;
@@ -95,7 +95,7 @@ public class TableListDialogFragment extends DialogFragment {
     public void FillData(String newText) {
         // The text is wrapped in % to make a contains-pattern. Empty text gives "%%".
         list_table = AppDatabase.getInstance(getActivity()).tTablesKeyDao().getAll("%" + newText + "%");
-        TablesRecyBinder adapter = new TablesRecyBinder(getActivity(), list_table);
+        TablesListRecyBinder adapter = new TablesListRecyBinder(getActivity(), list_table);
         list.setAdapter(adapter);
     }
 

@@ -1,0 +1,97 @@
+package ir.lorvavio.parsianandroidres.Models;
+
+/**
+ * A product as listed under a category: its prices, its stock (Movjodi) and the count ordered.
+ */
+public class ProductCategory {
+    long Code;
+    String CName;
+    String Title;
+    double Price_1;
+    double Price_2;
+    double Price_3;
+    double Price_4;
+    double Price_5;
+    double Movjodi;
+    double Count;
+
+    public long getCode() {
+        return Code;
+    }
+
+    public void setCode(long code) {
+        Code = code;
+    }
+
+    public String getCName() {
+        return CName;
+    }
+
+    public void setCName(String cName) {
+        CName = cName;
+    }
+
+    public String getTitle() {
+        return Title;
+    }
+
+    public void setTitle(String title) {
+        Title = title;
+    }
+
+    public double getPrice_1() {
+        return Price_1;
+    }
+
+    public void setPrice_1(double price_1) {
+        Price_1 = price_1;
+    }
+
+    public double getPrice_2() {
+        return Price_2;
+    }
+
+    public void setPrice_2(double price_2) {
+        Price_2 = price_2;
+    }
+
+    public double getPrice_3() {
+        return Price_3;
+    }
+
+    public void setPrice_3(double price_3) {
+        Price_3 = price_3;
+    }
+
+    public double getPrice_4() {
+        return Price_4;
+    }
+
+    public void setPrice_4(double price_4) {
+        Price_4 = price_4;
+    }
+
+    public double getPrice_5() {
+        return Price_5;
+    }
+
+    public void setPrice_5(double price_5) {
+        Price_5 = price_5;
+    }
+
+    public double getMovjodi() {
+        return Movjodi;
+    }
+
+    public void setMovjodi(double movjodi) {
+        Movjodi = movjodi;
+    }
+
+    public double getCount() {
+        return Count;
+    }
+
+    public void setCount(double count) {
+        Count = count;
+    }
+}
