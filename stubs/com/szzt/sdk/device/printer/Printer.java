@@ -96,7 +96,7 @@ public class Printer {
             y += image.getHeight();
         }
         File dir = new File(System.getProperty("szzt.printer.dir", System.getProperty("java.io.tmpdir")));
-        File file = new File(dir, "szzt-page-" + (++printed) + ".png");
+        File file = new File(dir, String.format("szzt-page-%04d.png", ++printed));
         try (OutputStream out = new FileOutputStream(file)) {
             page.compress(Bitmap.CompressFormat.PNG, 100, out);
             return 0;

@@ -84,6 +84,8 @@ class PrinterUtil {
             }
         }
         ArrayList<Bitmap> strips = splitIntoStrips(scaled);
+        // A failure shows the retry dialog, and confirming it prints the whole bitmap again.
+        safeDialogCallback = retryDialog(c, v -> printScaled(c, bitmap, cb));
         printPages(c, new BitmapStripSource(strips), 0, cb);
 
     }
@@ -249,18 +251,23 @@ class PrinterUtil {
         timeoutMillis = timeout.length > 0 ? timeout[0] : -1;
 
         // Any print failure shows a retry dialog, and confirming it reruns printData with the same
-        // data. The dialog only appears when c is an Activity.
-        safeDialogCallback = args -> {
+        // data.
+        safeDialogCallback = retryDialog(c, v -> printData(c, printableData, cb));
+
+        printData(c, printableData, cb);
+    }
+
+    // The dialog only appears when c is an Activity.
+    private DataCallback retryDialog(final Context c, final View.OnClickListener retry) {
+        return args -> {
             String message = (String) args[0];
 
             Log.d("PrinterUtil", "displaySafeDialog");
 
             if (c instanceof Activity)
-                Tools.displaySafeDialog((Activity) c, new RetryDialog(c, message, v -> printData(c, printableData, cb), 0, null), null);
+                Tools.displaySafeDialog((Activity) c, new RetryDialog(c, message, retry, 0, null), null);
 
         };
-
-        printData(c, printableData, cb);
     }
 
     private void printData(final Context c, final PrintableData printableData, final DataCallback cb) {
@@ -284,12 +291,12 @@ class PrinterUtil {
 
     private void printWithTimeout(Bitmap b, DataCallback failCallback, DataCallback cb) {
 
-        // printedPages starts at 1 for the first strip. pageIndex is incremented rather than set,
-        // so it relies on the previous run having reset it to 0.
+        // printedPages and pageIndex start at 1 for the first strip. pageIndex is set rather than
+        // incremented, as a run that stopped on an error leaves it unreset.
         printedPages = 1;
 
         ArrayList<Bitmap> scaled = splitEvenly(b);
-        pageIndex += 1;
+        pageIndex = 1;
         printStrip(scaled, scaled.get(0), failCallback, cb);
 
 
