@@ -52,15 +52,17 @@ public class MyEditText extends AppCompatEditText {
 
     /**
      * Zero or negative values clear the field. Positive values are shown in plain notation with a
-     * comma every three digits.
+     * comma every three digits of the whole part.
      */
     public void setTextValue(double value) {
         if (value > 0) {
             try {
-                // BigDecimal(double) keeps the exact binary value, so a fractional input can
-                // produce a long digit string.
-                BigDecimal formatter = new BigDecimal(value);
-                String s = DigitsSplitter(formatter.toPlainString(), ',');
+                // valueOf keeps the shortest decimal form of the value; only the digits before
+                // the decimal point are grouped.
+                BigDecimal formatter = BigDecimal.valueOf(value).stripTrailingZeros();
+                String plain = formatter.toPlainString();
+                int point = plain.contains(".") ? plain.indexOf('.') : plain.length();
+                String s = DigitsSplitter(plain.substring(0, point), ',') + plain.substring(point);
                 this.setText(s);
                 // Puts the caret after the newly formatted text.
                 this.setSelection(this.getText().length());

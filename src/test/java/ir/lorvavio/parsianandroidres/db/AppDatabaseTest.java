@@ -148,6 +148,10 @@ public class AppDatabaseTest {
         assertEquals(2, tables.getAll("%حیاط%").get(0).getCode());
         assertEquals(1, tables.findByName("حیاط ۲").getStatus());
         assertEquals("سالن ۱", tables.getTable(1).getTitle());
+        tables.updateStatus(1, 1, "12:30");
+        assertEquals(1, tables.getTable(1).getStatus());
+        assertEquals("12:30", tables.getTable(1).getTitle());
+        assertEquals("حیاط ۲", tables.getTable(2).getTitle());
         assertNull(tables.getTable(5));
     }
 }

@@ -25,6 +25,7 @@ class PrinterUtil {
     private long timeoutMillis = -1;
     private int printedPages = 0;
     private int pageIndex = 0;
+    private Runnable timeoutDone;
 
 
     PrinterUtil() {
@@ -193,7 +194,8 @@ class PrinterUtil {
                     // timeout, once timeoutMillis has passed since this strip started. Each
                     // success starts the next strip from inside this callback, so strips go out
                     // one at a time in order.
-                    if (printedPages != strips.size() && (retCode >= 0 || (timeoutMillis > 0 && totalTime >= timeoutMillis))) {
+                    boolean printed = retCode >= 0 || (timeoutMillis > 0 && totalTime >= timeoutMillis);
+                    if (printedPages != strips.size() && printed) {
 
                         printedPages += 1;
                         if (pageIndex < strips.size()) {
@@ -201,10 +203,10 @@ class PrinterUtil {
                             printStrip(strips, strips.get(pageIndex - 1), cb, printDone);
                         }
 
-                    } else if (printedPages != strips.size()) {
+                    } else if (printedPages != strips.size() || !printed) {
 
-                        // An error also advances printedPages, so one failure produces a single
-                        // retry message rather than several.
+                        // An error, on any strip, also advances printedPages, so one failure
+                        // produces a single retry message rather than several.
                         printedPages += 1;
 
 
@@ -227,10 +229,12 @@ class PrinterUtil {
                         }
 
                     } else {
-                        // Reached once printedPages equals strips.size(). pageIndex is cleared so
-                        // the next print() starts again from strip 1.
+                        // Reached on a successful notify once printedPages equals strips.size().
+                        // pageIndex is cleared so the next print() starts again from strip 1, and
+                        // the pending timeout is dropped, as the job has ended.
                         boolean lastPage = pageIndex == strips.size();
                         pageIndex = 0;
+                        mainHandler.removeCallbacks(timeoutDone);
 
                         if (printDone != null && lastPage) {
                             printDone.onDataInserted();
@@ -300,10 +304,10 @@ class PrinterUtil {
         printStrip(scaled, scaled.get(0), failCallback, cb);
 
 
-        // After timeoutMillis, cb runs once unless printedPages is already 2. Setting it to 2 also
-        // changes how later notifies are handled in printStrip.
+        // After timeoutMillis, cb runs once unless printedPages is already 2 or the job has ended
+        // first. Setting it to 2 also changes how later notifies are handled in printStrip.
         if (timeoutMillis > 0) {
-            new Handler().postDelayed(() -> {
+            mainHandler.postDelayed(timeoutDone = () -> {
 
                 if (printedPages != 2) {
                     printedPages = 2;

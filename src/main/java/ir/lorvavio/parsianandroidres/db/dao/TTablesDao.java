@@ -25,7 +25,7 @@ public interface TTablesDao {
     @Update
     void update(TTables tTables);
 
-    @Query("UPDATE TTables SET TableName=?,Status=?" + " WHERE ID=?")
+    @Query("UPDATE TTables SET TableName=:textTime,Status=:status" + " WHERE ID=:tableId")
     void updateStatus(int tableId, int status, String textTime);
 
     @Query("delete FROM TTables")

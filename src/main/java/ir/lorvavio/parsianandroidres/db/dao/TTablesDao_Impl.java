@@ -133,17 +133,17 @@ public final class TTablesDao_Impl implements TTablesDao {
   public void updateStatus(final int tableId, final int status, final String textTime) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStatus.acquire();
-    // The parameters fill the placeholders in the order they are declared.
+    // The parameters fill the placeholders in the order the query names them.
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, tableId);
-    _argIndex = 2;
-    _stmt.bindLong(_argIndex, status);
-    _argIndex = 3;
     if (textTime == null) {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, textTime);
     }
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, status);
+    _argIndex = 3;
+    _stmt.bindLong(_argIndex, tableId);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -142,7 +142,7 @@ public class MyBroadCast extends BroadcastReceiver {
                 response.TN = intent.getStringExtra("TerminalNumber");
 
 
-                switch (response.trxType) {
+                switch (response.trxType == null ? "" : response.trxType) {
                     case "Sale":
                     case "BillPayment":
                         response.AM = intent.getStringExtra("Amount");

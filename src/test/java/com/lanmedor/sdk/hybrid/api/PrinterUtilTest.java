@@ -85,15 +85,15 @@ public class PrinterUtilTest {
         return BitmapFactory.decodeByteArray(png, 0, png.length);
     }
 
-    /** A receipt 1200 px tall: its top half red and its bottom half blue. */
-    private PrintableData receipt() {
+    /** A receipt twice halfHeight px tall: its top half red and its bottom half blue. */
+    private PrintableData receipt(int halfHeight) {
         return c -> {
             LinearLayout layout = new LinearLayout(c);
             layout.setOrientation(LinearLayout.VERTICAL);
             for (int color : new int[]{Color.RED, Color.BLUE}) {
                 View half = new View(c);
                 half.setBackgroundColor(color);
-                layout.addView(half, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 600));
+                layout.addView(half, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, halfHeight));
             }
             return layout;
         };
@@ -107,7 +107,7 @@ public class PrinterUtilTest {
 
     @Test
     public void printSendsTheStripsInOrderAndCallsBackOnce() throws Exception {
-        new PrinterUtil().print(activity, receipt(), printDone);
+        new PrinterUtil().print(activity, receipt(600), printDone);
         awaitDone(1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, done.get());
@@ -120,6 +120,15 @@ public class PrinterUtilTest {
         assertEquals(600, first.getHeight());
         assertEquals(Color.RED, first.getPixel(10, 10));
         assertEquals(Color.BLUE, second.getPixel(10, 10));
+    }
+
+    @Test
+    public void printWithATimeoutThatEndsFirstCallsBackOnce() throws Exception {
+        new PrinterUtil().print(activity, receipt(200), printDone, 60_000);
+        awaitDone(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertEquals(1, done.get());
+        assertEquals(1, pages().length);
     }
 
     @Test
@@ -139,7 +148,7 @@ public class PrinterUtilTest {
     @Test
     public void paperOutInPrintShowsTheRetryDialogAndConfirmingPrintsAgain() throws Exception {
         SDKManager.getPrinter().failNext(-1, Printer.STATUS_PAPER_OUT);
-        new PrinterUtil().print(activity, receipt(), printDone);
+        new PrinterUtil().print(activity, receipt(600), printDone);
 
         RetryDialog dialog = awaitRetryDialog();
         assertEquals(0, pages().length);
@@ -147,6 +156,19 @@ public class PrinterUtilTest {
 
         awaitDone(1);
         assertEquals(2, pages().length);
+    }
+
+    @Test
+    public void paperOutOnTheOnlyStripShowsTheRetryDialogRatherThanDone() throws Exception {
+        SDKManager.getPrinter().failNext(-1, Printer.STATUS_PAPER_OUT);
+        new PrinterUtil().print(activity, receipt(200), printDone);
+
+        RetryDialog dialog = awaitRetryDialog();
+        assertEquals(0, done.get());
+        dialog.btnConfirm.performClick();
+
+        awaitDone(1);
+        assertEquals(1, pages().length);
     }
 
     @Test

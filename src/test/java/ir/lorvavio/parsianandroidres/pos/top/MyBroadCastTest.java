@@ -42,6 +42,9 @@ public class MyBroadCastTest {
 
         assertEquals("123456789", MainActivity.RRN);
         assertEquals("00", MainActivity.RS);
+
+        receive(new Intent().putExtra("ResponseCode", "51").putExtra("RRN", "987654321"));
+        assertEquals("123456789", MainActivity.RRN);
     }
 
     @Test
