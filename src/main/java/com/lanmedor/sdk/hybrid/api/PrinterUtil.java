@@ -67,7 +67,7 @@ class PrinterUtil {
     void closePrinter() {
         if (printer == null)
             return;
-        if (printer.getStatus() != 242)
+        if (printer.getStatus() != Printer.STATUS_CLOSED)
             printer.close();
 
     }
@@ -80,8 +80,8 @@ class PrinterUtil {
             // Only the width is forced to 384; the height is kept, so the image is stretched
             // horizontally rather than scaled evenly. A zero-width bitmap is passed through
             // unscaled.
-            if (bitmap.getWidth() != 384) {
-                scaled = Bitmap.createScaledBitmap(bitmap, 384, bitmap.getHeight(), false);
+            if (bitmap.getWidth() != DataView.PAPER_WIDTH) {
+                scaled = Bitmap.createScaledBitmap(bitmap, DataView.PAPER_WIDTH, bitmap.getHeight(), false);
             }
         }
         ArrayList<Bitmap> strips = splitIntoStrips(scaled);
@@ -128,7 +128,7 @@ class PrinterUtil {
                         // Any non-zero retCode is turned into a user message chosen by printer
                         // status and sent to cb. printDone is not called in that case.
                         switch (status) {
-                            case 0:
+                            case Printer.STATUS_PAPER_OUT:
                                 cb.onDataInserted("کاغذ پرینتر تمام شده است. لطفا رول جدید قرار داده و جهت پرینت مجدد دکمه تایید را لمس نمایید.");
                                 break;
                             case 9:
@@ -210,7 +210,7 @@ class PrinterUtil {
                         printedPages += 1;
 
 
-                        if (status == 0) {
+                        if (status == Printer.STATUS_PAPER_OUT) {
                             cb.onDataInserted("کاغذ پرینتر تمام شده است. لطفا رول جدید قرار داده و جهت پرینت مجدد دکمه تایید را لمس نمایید.");
                         } else if (status == 9) {
                             cb.onDataInserted("دمای پرینتر پایین تر از حد مجاز آمده است. \n لطفا دستگاه را به محیط گرم تری منتقل نموده و جهت پرینت مجدد دکمه تایید را لمس نمایید.");
