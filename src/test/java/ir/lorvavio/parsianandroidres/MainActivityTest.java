@@ -52,7 +52,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsTheTablePickerAndPickingATableToastsItsCode() {
-        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).tTablesKeyDao()
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).tTablesDao()
                 .insertAll(Arrays.asList(table(7, "میز ۷", 0), table(9, "میز ۹", 1)));
 
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);

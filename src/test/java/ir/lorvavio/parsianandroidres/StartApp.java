@@ -44,7 +44,7 @@ public class StartApp {
             table.setStatus(code % 3 == 0 ? 1 : 0);
             tables.add(table);
         }
-        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).tTablesKeyDao().insertAll(tables);
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).tTablesDao().insertAll(tables);
 
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();

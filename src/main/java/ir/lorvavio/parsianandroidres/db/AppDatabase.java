@@ -29,7 +29,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract TProductsDao tProductsDao();
 
-    public abstract TTablesDao tTablesKeyDao();
+    public abstract TTablesDao tTablesDao();
 
     public static synchronized AppDatabase getInstance(Context context) {
         if (instance == null) {

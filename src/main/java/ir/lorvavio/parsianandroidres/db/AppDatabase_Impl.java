@@ -171,7 +171,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public TTablesDao tTablesKeyDao() {
+  public TTablesDao tTablesDao() {
     if (_tTablesDao != null) {
       return _tTablesDao;
     } else {

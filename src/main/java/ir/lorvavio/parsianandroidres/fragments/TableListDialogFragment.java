@@ -94,7 +94,7 @@ public class TableListDialogFragment extends DialogFragment {
 
     public void FillData(String newText) {
         // The text is wrapped in % to make a contains-pattern. Empty text gives "%%".
-        list_table = AppDatabase.getInstance(getActivity()).tTablesKeyDao().getAll("%" + newText + "%");
+        list_table = AppDatabase.getInstance(getActivity()).tTablesDao().getAll("%" + newText + "%");
         TablesListRecyBinder adapter = new TablesListRecyBinder(getActivity(), list_table);
         list.setAdapter(adapter);
     }

@@ -135,7 +135,7 @@ public class AppDatabaseTest {
         comments.delete(c);
         assertNull(comments.getItems(1));
 
-        TTablesDao tables = db.tTablesKeyDao();
+        TTablesDao tables = db.tTablesDao();
         TTables one = new TTables();
         one.setCode(1);
         one.setTitle("سالن ۱");
