@@ -5,5 +5,5 @@ public interface DeletageRecyBinderButtonClick {
      * Click callback for recycler buttons. The caller supplies all four values and nothing checks
      * them.
      */
-    void onRecyButtonClick(long fieldCode, int containerItemId, double conutNotUsed, int ButtonCode);
+    void onRecyButtonClick(long fieldCode, int buttonCode, double countChange, int position);
 }

@@ -83,15 +83,15 @@ public class PosUtils {
     }
 
     /**
-     * Asks for confirmation, and only YES acts. The switch on panme needs a non-null value and
-     * case labels that are compile-time constants, which the static final Strings are.
+     * Asks for confirmation, and only YES acts. The switch on packageName needs a non-null value
+     * and case labels that are compile-time constants, which the static final Strings are.
      * CentermPackageName, and any package with no case, lead to no action after YES.
      */
-    public void UpdatePosApp(String panme) {
+    public void UpdatePosApp(String packageName) {
         PromptDialog.With(_vContext).promptAlertDialog("نسخه جدید", "نسخه جدید از نرم افزار موجود می باشد ایا به بخش بروزرسانی می روید؟", PromptDialog.Prompt_YESNO, PromptDialog.PromptICON_Warning, new PromptDialog.setOnDialogAlertResult() {
             @Override
             public void onResultYES() {
-                switch (panme) {
+                switch (packageName) {
                     // Packages with no update route show an alert telling the user to contact
                     // support instead of opening a store.
                     case NovinPackageName:
