@@ -11,22 +11,22 @@ public class MyEditText extends AppCompatEditText {
 
     public MyEditText(Context context) {
         super(context);
-        setFont();
+        setBlackTextColor();
     }
 
     public MyEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (!isInEditMode()) {
-            setFont();
+            setBlackTextColor();
         }
     }
 
     public MyEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setFont();
+        setBlackTextColor();
     }
 
-    private void setFont() {
+    private void setBlackTextColor() {
         setTextColor(getResources().getColor(android.R.color.black));
     }
 
