@@ -20,7 +20,7 @@ public class MyToast {
     public static Toast makeText(Context context, String text, int Delay) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layout = inflater.inflate(R.layout.custom_toast1, null);
-        TextView txt = (TextView) layout.findViewById(R.id.custom_myoast_message);
+        TextView txt = layout.findViewById(R.id.custom_myoast_message);
         txt.setText(text);
         instance = new Toast(context);
         instance.setDuration(Delay);

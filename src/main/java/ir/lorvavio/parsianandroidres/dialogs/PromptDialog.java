@@ -88,12 +88,12 @@ public class PromptDialog {
         final Dialog dialog = new Dialog(vContext, R.style.PromptDialog);
         dialog.setContentView(R.layout.dialog_promptalert);
 
-        LinearLayout layout = (LinearLayout) dialog.findViewById(R.id.layout_buttons);
-        Button btn_ok = (Button) dialog.findViewById(R.id.btn_ok);
-        Button btn_yes = (Button) dialog.findViewById(R.id.btn_yes);
-        Button btn_no = (Button) dialog.findViewById(R.id.btn_cancel);
-        TextView txt_message = (TextView) dialog.findViewById(R.id.txt_message);
-        TextView txt_title = (TextView) dialog.findViewById(R.id.txt_title);
+        LinearLayout layout = dialog.findViewById(R.id.layout_buttons);
+        Button btn_ok = dialog.findViewById(R.id.btn_ok);
+        Button btn_yes = dialog.findViewById(R.id.btn_yes);
+        Button btn_no = dialog.findViewById(R.id.btn_cancel);
+        TextView txt_message = dialog.findViewById(R.id.txt_message);
+        TextView txt_title = dialog.findViewById(R.id.txt_title);
 
         txt_title.setText(dlgTitle);
         txt_message.setText(dlgMessage);
@@ -134,11 +134,11 @@ public class PromptDialog {
         Dialog dialog = new Dialog(vContext, R.style.PromptDialog);
         dialog.setContentView(R.layout.dialog_promptmultiselection);
 
-        RecyclerView list_select = (RecyclerView) dialog.findViewById(R.id.list_select);
+        RecyclerView list_select = dialog.findViewById(R.id.list_select);
         GlobalUtils.setupLinerRecycler(list_select, vContext);
-        Button btn_cancel = (Button) dialog.findViewById(R.id.btn_cancel);
+        Button btn_cancel = dialog.findViewById(R.id.btn_cancel);
 
-        TextView txt_title = (TextView) dialog.findViewById(R.id.txt_title);
+        TextView txt_title = dialog.findViewById(R.id.txt_title);
 
         txt_title.setText(dlgTitle);
         DialogListRecyBinder adapter = new DialogListRecyBinder(vContext, list, valueVisible);
@@ -165,10 +165,10 @@ public class PromptDialog {
         dialog.setContentView(R.layout.dialog_promptinput);
         // Only this prompt sets cancelable explicitly. The other two keep the Dialog default.
         dialog.setCancelable(cancelable);
-        Button btn_ok = (Button) dialog.findViewById(R.id.btn_ok);
-        Button btn_no = (Button) dialog.findViewById(R.id.btn_cancel);
-        TextView txt_title = (TextView) dialog.findViewById(R.id.txt_title);
-        EditText txt_input = (EditText) dialog.findViewById(R.id.txt_input);
+        Button btn_ok = dialog.findViewById(R.id.btn_ok);
+        Button btn_no = dialog.findViewById(R.id.btn_cancel);
+        TextView txt_title = dialog.findViewById(R.id.txt_title);
+        EditText txt_input = dialog.findViewById(R.id.txt_input);
         // Types without a branch here, such as Prompt_InputAll, keep the input type from the
         // layout.
         if (Type == PromptDialog.Prompt_InputPass) {

@@ -61,10 +61,10 @@ public class TableListDialogFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_tablelist, container, false);
         appSetting = new AppSettings(getActivity());
-        txt_title = (TextView) rootView.findViewById(R.id.txt_title);
-        list = (RecyclerView) rootView.findViewById(R.id.list);
+        txt_title = rootView.findViewById(R.id.txt_title);
+        list = rootView.findViewById(R.id.list);
         GlobalUtils.setupLinerRecycler(list, getActivity(), RecyclerView.VERTICAL, 4);
-        txt_search = (SearchView) rootView.findViewById(R.id.txt_search);
+        txt_search = rootView.findViewById(R.id.txt_search);
         txt_title.setText(Title);
         txt_search.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
