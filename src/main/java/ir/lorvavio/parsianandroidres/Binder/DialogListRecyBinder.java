@@ -70,8 +70,7 @@ public class DialogListRecyBinder extends RecyclerView.Adapter<DialogListRecyBin
     @Override
     public DialogListRecyBinder.ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.rowlistdialogselect, viewGroup, false);
-        DialogListRecyBinder.ItemViewHolder pvh = new DialogListRecyBinder.ItemViewHolder(v);
-        return pvh;
+        return new DialogListRecyBinder.ItemViewHolder(v);
     }
 
     @Override

@@ -66,13 +66,11 @@ public class HesabRecyBinder extends RecyclerView.Adapter<HesabRecyBinder.ItemVi
         // attachToRoot is false because RecyclerView adds the row itself. The parent is passed
         // only so the row layout's params are resolved.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.rowlisthesabs, viewGroup, false);
-        HesabRecyBinder.ItemViewHolder pvh = new HesabRecyBinder.ItemViewHolder(v);
-        return pvh;
+        return new HesabRecyBinder.ItemViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(HesabRecyBinder.ItemViewHolder itemViewHolder, final int position) {
-        View itemView = itemViewHolder.itemView;
         itemViewHolder.txt_title.setText(Items.get(position).getHesabName());
     }
 

@@ -69,13 +69,11 @@ public class PrintFactorRecyBinder extends RecyclerView.Adapter<PrintFactorRecyB
     @Override
     public PrintFactorRecyBinder.ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.rowlistprintfactor, viewGroup, false);
-        PrintFactorRecyBinder.ItemViewHolder pvh = new PrintFactorRecyBinder.ItemViewHolder(v);
-        return pvh;
+        return new PrintFactorRecyBinder.ItemViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(PrintFactorRecyBinder.ItemViewHolder itemViewHolder, final int position) {
-        View itemView = itemViewHolder.itemView;
 
         // The count is formatted the same way as money and put in parentheses right after the
         // label, with no space.

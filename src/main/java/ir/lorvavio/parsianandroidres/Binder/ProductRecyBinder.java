@@ -90,13 +90,11 @@ public class ProductRecyBinder extends RecyclerView.Adapter<ProductRecyBinder.It
     @Override
     public ProductRecyBinder.ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.rowlistproduct, viewGroup, false);
-        ProductRecyBinder.ItemViewHolder pvh = new ProductRecyBinder.ItemViewHolder(v);
-        return pvh;
+        return new ProductRecyBinder.ItemViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(ProductRecyBinder.ItemViewHolder itemViewHolder, final int position) {
-        View itemView = itemViewHolder.itemView;
         itemViewHolder.txt_title.setText(Items.get(position).getTitle());
         // The stock view is shown only when GetShowMovjodi() is above 0. Only the hiding branch
         // changes visibility, so a holder once hidden stays hidden when it is recycled.

@@ -74,13 +74,11 @@ public class TableFactorsRecyBinder extends RecyclerView.Adapter<TableFactorsRec
     @Override
     public TableFactorsRecyBinder.ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.rowlistfactortabels, viewGroup, false);
-        TableFactorsRecyBinder.ItemViewHolder pvh = new TableFactorsRecyBinder.ItemViewHolder(v);
-        return pvh;
+        return new TableFactorsRecyBinder.ItemViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(TableFactorsRecyBinder.ItemViewHolder itemViewHolder, final int position) {
-        View itemView = itemViewHolder.itemView;
 
         // Concatenating "" makes a String, so setText uses the text overload. setText(int) would
         // treat the number as a resource id and look up a resource.

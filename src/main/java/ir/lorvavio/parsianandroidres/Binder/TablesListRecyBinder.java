@@ -73,13 +73,11 @@ public class TablesListRecyBinder extends RecyclerView.Adapter<TablesListRecyBin
     @Override
     public TablesListRecyBinder.ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.rowlisttableslist, viewGroup, false);
-        TablesListRecyBinder.ItemViewHolder pvh = new TablesListRecyBinder.ItemViewHolder(v);
-        return pvh;
+        return new TablesListRecyBinder.ItemViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(TablesListRecyBinder.ItemViewHolder itemViewHolder, final int position) {
-        View itemView = itemViewHolder.itemView;
         itemViewHolder.txt_title.setText(Items.get(position).getTitle());
         // The "" turns the code into a String, so setText(int) is not called with it as a resource
         // id.
@@ -92,8 +90,6 @@ public class TablesListRecyBinder extends RecyclerView.Adapter<TablesListRecyBin
 
         if (Items.get(position).getStatus() == 0) {
             itemViewHolder.txt_code.setBackgroundColor(vContext.getResources().getColor(R.color.green));
-        } else {
-            Items.get(position).getStatus();
         }
     }
 
