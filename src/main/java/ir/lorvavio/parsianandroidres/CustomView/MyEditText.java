@@ -80,16 +80,16 @@ public class MyEditText extends AppCompatEditText {
      * Empty input returns "".
      */
     private String DigitsSplitter(String s, char ch) {
-        String ret = "", s1;
-        char[] s2;
+        String ret = "", digits;
+        char[] chars;
         int j = 0;
 
-        s1 = s.replace(String.valueOf(ch), "");
-        if (s1.length() > 0) {
-            s2 = s1.toCharArray();
+        digits = s.replace(String.valueOf(ch), "");
+        if (digits.length() > 0) {
+            chars = digits.toCharArray();
 
-            for (int i = s1.length(); i >= 1; i--) {
-                ret = s2[i - 1] + ret;
+            for (int i = digits.length(); i >= 1; i--) {
+                ret = chars[i - 1] + ret;
                 j++;
                 if (j == 3) {
                     // Prevents a leading separator, so "123456" becomes "123,456".

@@ -299,9 +299,9 @@ class PrinterUtil {
         // incremented, as a run that stopped on an error leaves it unreset.
         printedPages = 1;
 
-        ArrayList<Bitmap> scaled = splitEvenly(b);
+        ArrayList<Bitmap> strips = splitEvenly(b);
         pageIndex = 1;
-        printStrip(scaled, scaled.get(0), failCallback, cb);
+        printStrip(strips, strips.get(0), failCallback, cb);
 
 
         // After timeoutMillis, cb runs once unless printedPages is already 2 or the job has ended
