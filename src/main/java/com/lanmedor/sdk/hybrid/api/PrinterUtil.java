@@ -203,7 +203,7 @@ class PrinterUtil {
                             printStrip(strips, strips.get(pageIndex - 1), cb, printDone);
                         }
 
-                    } else if (printedPages != strips.size() || !printed) {
+                    } else if (!printed) {
 
                         // An error, on any strip, also advances printedPages, so one failure
                         // produces a single retry message rather than several.
